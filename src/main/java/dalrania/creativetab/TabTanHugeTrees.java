@@ -29,7 +29,7 @@ public class TabTanHugeTrees extends ElementsTanHugeTreesMod.ModElement {
 			public ItemStack func_78016_d() {
 
 				// the block/item that will be shown for our tab
-				return new ItemStack(Blocks.field_150329_H, (int) (1), (int) (2));
+				return new ItemStack(Blocks.field_150329_H, 1, 2);
 			}
 
 			@SideOnly(Side.CLIENT)
